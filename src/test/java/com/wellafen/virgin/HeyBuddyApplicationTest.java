@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.WindowManager;
 
 import java.util.Map;
@@ -38,7 +39,7 @@ public class HeyBuddyApplicationTest
 			+ "fh.imagefactory=class fh.imagefactory.ImagefactoryBootstrap}", modules.toString());
 		assertEquals(modules.keySet(), KrollModule.getCustomModuleInfos().keySet());
 		assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
-		assertEquals(0, app.getPackageManager().checkPermission(Manifest.permission.MAPS_RECEIVE, app.getPackageName()));
+		assertEquals(PackageManager.PERMISSION_GRANTED, app.getPackageManager().checkPermission(Manifest.permission.MAPS_RECEIVE, app.getPackageName()));
 	}
 
 	@Test
